@@ -1,0 +1,4 @@
+package com.pelterel.onemobile;
+
+public class SecondaryHelper {
+}
